@@ -1,33 +1,18 @@
 package com.drabetor.customer.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ToolbarBindingTest {
-  private Activity activity;
-  private LayoutInflater inflater;
-
-  @Before
-  public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    inflater = activity.getLayoutInflater();
-  }
-
+public class ToolbarBindingTest extends BindingTestCase {
   @Test
   public void inflateGivesMaterialToolbarRoot() {
     ToolbarBinding binding = ToolbarBinding.inflate(inflater);
@@ -44,7 +29,7 @@ public class ToolbarBindingTest {
 
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
   }
 
   @Test
