@@ -98,8 +98,8 @@ public final class ActivitySelectSubCategoriesBinding implements ViewBinding {
       // The included toolbar is bound against its own root and throws on its own missing children.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      return new ActivitySelectSubCategoriesBinding((LinearLayout) rootView, binding_layoutSearchBox,
-          main, recyclerViewSubCategories, binding_toolbar);
+      return new ActivitySelectSubCategoriesBinding(main, binding_layoutSearchBox, main,
+          recyclerViewSubCategories, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -85,8 +85,7 @@ public final class ActivityVerifyOtpBinding implements ViewBinding {
       // The nested bind reports missing views inside the toolbar include under their own IDs.
       ToolbarBinding binding_toolbarVerifyOtp = ToolbarBinding.bind(toolbarVerifyOtp);
 
-      return new ActivityVerifyOtpBinding((LinearLayout) rootView, btnVerifyOtp, main,
-          binding_toolbarVerifyOtp);
+      return new ActivityVerifyOtpBinding(main, btnVerifyOtp, main, binding_toolbarVerifyOtp);
     }
     // Reached only through break, with id naming the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

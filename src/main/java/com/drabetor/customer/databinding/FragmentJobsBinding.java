@@ -96,8 +96,8 @@ public final class FragmentJobsBinding implements ViewBinding {
       }
       LayoutSearchboxWithFiltersBinding binding_searchBox = LayoutSearchboxWithFiltersBinding.bind(searchBox);
 
-      return new FragmentJobsBinding((SwipeRefreshLayout) rootView, binding_layoutJobsEmptyState,
-          recyclerViewJobs, refreshJobs, binding_searchBox);
+      return new FragmentJobsBinding(refreshJobs, binding_layoutJobsEmptyState, recyclerViewJobs,
+          refreshJobs, binding_searchBox);
     }
     // Only a failed child lookup reaches here. id names that child.
     String missingId = rootView.getResources().getResourceName(id);

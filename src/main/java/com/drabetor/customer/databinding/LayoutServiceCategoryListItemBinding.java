@@ -84,7 +84,7 @@ public final class LayoutServiceCategoryListItemBinding implements ViewBinding {
 
       // rootView and cardTotalJobs are one object, so getRoot() and cardTotalJobs return the same
       // view.
-      return new LayoutServiceCategoryListItemBinding((CardView) rootView, cardTotalJobs, iconServiceCategory, txtServiceCategory);
+      return new LayoutServiceCategoryListItemBinding(cardTotalJobs, cardTotalJobs, iconServiceCategory, txtServiceCategory);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
